@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
@@ -49,7 +50,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		for (String key : new String[] { "combat", "ingredients", "building_blocks" })
+		for (String key : new String[] { CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS })
 			System.out.println(tab(key));
 		LAYERS.layers.keySet().forEach(System.out::println);
 		Player player = player(new ServerLevel());
